@@ -1,0 +1,17 @@
+// Stand-in for Forge's MinecraftForge, not Forge: keeps the grass seeds and their weights.
+package net.minecraftforge.common;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+
+public class MinecraftForge
+{
+	public static final Map<ItemStack, Integer> grassSeeds = new LinkedHashMap<ItemStack, Integer>();
+
+	public static void addGrassSeed(ItemStack seed, int weight)
+	{
+		grassSeeds.put(seed, weight);
+	}
+}
