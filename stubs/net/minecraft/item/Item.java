@@ -8,7 +8,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.util.IIcon;
 
 public class Item
 {
@@ -16,7 +15,6 @@ public class Item
 	public CreativeTabs tab;
 	public String unlocalizedName;
 	public String textureName;
-	public IIcon itemIcon;
 
 	public static Item func_150898_a(Block block)
 	{
@@ -50,6 +48,6 @@ public class Item
 	@SideOnly(Side.CLIENT)
 	public void func_94581_a(IIconRegister register)
 	{
-		this.itemIcon = register.func_94245_a(this.textureName);
+		register.func_94245_a(this.textureName);
 	}
 }
