@@ -5,10 +5,10 @@ import net.minecraft.item.ItemFood;
 public class BasketOfWings extends ItemFood
 {
 
-	public BasketOfWings(int healY, float healX)
+	public BasketOfWings(int heal, float saturation)
 	{
-		// With healY 8 and healX 0.5F the hunger bar rises 8*0.5*2 = 8.
-		super(healY, healX, false); // heals (healY) *half hearts* and increases hunger bar by (healY)*(healX)*2. Last boolean says if thing is a wolf treat or not
+		// With heal 8 and saturation 0.5F the hunger bar rises 8*0.5*2 = 8.
+		super(heal, saturation, false); // heals (heal) *half hearts* and increases hunger bar by (heal)*(saturation)*2. Last boolean says if thing is a wolf treat or not
 	}
 
 

@@ -5,10 +5,10 @@ import net.minecraft.item.ItemFood;
 public class Cheese extends ItemFood
 {
 
-	public Cheese(int healY, float healX)
+	public Cheese(int heal, float saturation)
 	{
-		// With healY 3 and healX 0.4F the hunger bar rises 3*0.4*2 = 2.4.
-		super(healY, healX, false); // heals (healY) *half hearts* and increases hunger bar by (healY)*(healX)*2. Last boolean says if thing is a wolf treat or not
+		// With heal 3 and saturation 0.4F the hunger bar rises 3*0.4*2 = 2.4.
+		super(heal, saturation, false); // heals (heal) *half hearts* and increases hunger bar by (heal)*(saturation)*2. Last boolean says if thing is a wolf treat or not
 	}
 
 

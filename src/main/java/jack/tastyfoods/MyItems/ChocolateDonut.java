@@ -5,10 +5,10 @@ import net.minecraft.item.ItemFood;
 public class ChocolateDonut extends ItemFood
 {
 
-	public ChocolateDonut(int healY, float healX)
+	public ChocolateDonut(int heal, float saturation)
 	{
-		// With healY 5 and healX 0.2F the hunger bar rises 5*0.2*2 = 2.
-		super(healY, healX, false); // heals (healY) *half hearts* and increases hunger bar by (healY)*(healX)*2. Last boolean says if thing is a wolf treat or not
+		// With heal 5 and saturation 0.2F the hunger bar rises 5*0.2*2 = 2.
+		super(heal, saturation, false); // heals (heal) *half hearts* and increases hunger bar by (heal)*(saturation)*2. Last boolean says if thing is a wolf treat or not
 	}
 
 

@@ -5,10 +5,10 @@ import net.minecraft.item.ItemFood;
 public class Fries extends ItemFood
 {
 
-	public Fries(int healY, float healX)
+	public Fries(int heal, float saturation)
 	{
-		// With healY 3 and healX 0.5F the hunger bar rises 3*0.5*2 = 3.
-		super(healY, healX, false); // heals (healY) *half hearts* and increases hunger bar by (healY)*(healX)*2. Last boolean says if thing is a wolf treat or not
+		// With heal 3 and saturation 0.5F the hunger bar rises 3*0.5*2 = 3.
+		super(heal, saturation, false); // heals (heal) *half hearts* and increases hunger bar by (heal)*(saturation)*2. Last boolean says if thing is a wolf treat or not
 	}
 
 
