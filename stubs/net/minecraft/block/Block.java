@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's Block, not the game: keeps what its setters are given.
+// Stand-in for Minecraft 1.7.10's Block, not the game: keeps what its setters are given that the start and the tests read.
 package net.minecraft.block;
 
 import cpw.mods.fml.relauncher.Side;
@@ -17,9 +17,7 @@ public class Block
 	public static final SoundType field_149769_e = new SoundType();
 	public static final SoundType field_149779_h = new SoundType();
 
-	public final Material material;
 	public float hardness;
-	public SoundType stepSound;
 	public String unlocalizedName;
 	public CreativeTabs tab;
 	public int light;
@@ -34,7 +32,6 @@ public class Block
 
 	public Block(Material material)
 	{
-		this.material = material;
 	}
 
 	public Block func_149711_c(float hardness)
@@ -45,7 +42,6 @@ public class Block
 
 	public Block func_149672_a(SoundType sound)
 	{
-		this.stepSound = sound;
 		return this;
 	}
 
